@@ -1,0 +1,22 @@
+package gartetix.modilahar;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+/**
+ * Shows a short toast each time any page finishes loading.
+ */
+class ToastPageFinishedClient extends WebViewClient {
+    final WebActivity activity;
+
+    ToastPageFinishedClient(WebActivity webActivity) {
+        activity = webActivity;
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        // The value 0 equals Toast.LENGTH_SHORT.
+        Toast.makeText(activity, "Finished loading", 0).show();
+    }
+}
