@@ -100,7 +100,7 @@ class AdvancedWebViewClient extends WebViewClient {
         // handleLoadError runs before either listener so the view updates its own state first.
         webView.handleLoadError();
         if (webView.pageListener != null) {
-            webView.pageListener.onPageError2(errorCode, description, failingUrl);
+            webView.pageListener.onPageError(errorCode, description, failingUrl);
         }
         if (webView.listener != null) {
             webView.listener.onReceivedError(view, errorCode, description, failingUrl);
@@ -229,7 +229,7 @@ class AdvancedWebViewClient extends WebViewClient {
             }
         }
         else if (webView.pageListener != null) {
-            webView.pageListener.onExternalPageRequest2(url);
+            webView.pageListener.onExternalUrlRequested(url);
         }
 
         // Always returns true, so the WebView never follows a link by itself; every navigation

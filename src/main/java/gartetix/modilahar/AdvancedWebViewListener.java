@@ -25,7 +25,7 @@ public interface AdvancedWebViewListener {
 
 	/**
 	 * DownloadListenerDelegate calls onDownloadRequested only while an implementation is set as
-	 * the view's listener. With none set, these events go nowhere.
+	 * the view's pageListener. With none set, these events go nowhere.
 	 */
 	public void onExternalUrlRequested(String url);
 

@@ -3,7 +3,7 @@ package gartetix.modilahar;
 import android.webkit.DownloadListener;
 
 /**
- * Relays download requests of {@link AdvancedWebView} to its listener, if one is set.
+ * Relays download requests of {@link AdvancedWebView} to its pageListener, if one is set.
  */
 class DownloadListenerDelegate implements DownloadListener {
 
@@ -16,6 +16,6 @@ class DownloadListenerDelegate implements DownloadListener {
 	@Override
 	public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
 		// Without a listener the download request is silently dropped and nothing else handles it.
-		if (webView.listener != null) webView.listener.onDownloadRequested(url, userAgent, contentDisposition, mimeType, contentLength);
+		if (webView.pageListener != null) webView.pageListener.onDownloadRequested(url, userAgent, contentDisposition, mimeType, contentLength);
 	}
 }

@@ -1,5 +1,7 @@
 package gartetix.modilahar;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 /**
@@ -15,9 +17,10 @@ class FeedbackClickListener implements View.OnClickListener {
 
 				@Override
 				public void onClick(View v) {
-					feedback.nameField.getText().toString();
-					feedback.nameField.getText().toString();
-					feedback.nameField.getText().toString();
+					Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+					intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback");
+					intent.putExtra(Intent.EXTRA_TEXT, feedback.nameField.getText().toString());
+					feedback.startActivity(intent);
 				}
 
 }

@@ -14,12 +14,12 @@ class HindiSchemeItemClickListener implements AdapterView.OnItemClickListener{
      * Kept only to build intents and to read the headings from items. Every branch starts the next
      * screen from this activity, so it must still be alive when a row is tapped.
      */
-    final MainActivityHindi activity;
+    final SchemeListActivity activity;
 
     /**
      * The listener does no work until a row is clicked. Constructing it has no side effects.
      */
-    HindiSchemeItemClickListener(MainActivityHindi hindiActivity) {
+    HindiSchemeItemClickListener(SchemeListActivity hindiActivity) {
         this.activity = hindiActivity;
     }
     /**

@@ -1,7 +1,6 @@
 package gartetix.modilahar;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,14 +19,13 @@ import java.util.HashMap;
  * Marathi-language scheme list screen; it builds a banner, an interstitial and a fixed list of
  * scheme titles in onCreate.
  */
-public class MainActivityMarathi extends Activity{
+public class MainActivityMarathi extends SchemeListActivity{
 
 	private ListView listView;
 	private AdView adView;
 	private AlertDialog.Builder dialogBuilder;
 	private InterstitialAd interstitialAd;
 	private TextView titleView;
-	ArrayList items = new ArrayList();
 
 	/**
 	 * Shows the interstitial only once it reports loaded, so calling it early does nothing; the ad
@@ -68,9 +66,9 @@ public class MainActivityMarathi extends Activity{
 	    interstitialAd = new InterstitialAd(this);
 	    interstitialAd.a(getString(R.string.interstitial_full_screen));
 	    AdRequest adRequest1 = new AdRequest.Builder().a();
-	    // The interstitial loads in the background; MarathiAdListener reacts when it is ready.
+	    // The interstitial loads in the background; MainActivityMarathiAdListener reacts when it is ready.
 	    interstitialAd.a(adRequest1);
-	    interstitialAd.a(new MarathiAdListener(this));
+	    interstitialAd.a(new MainActivityMarathiAdListener(this));
 		 titleView = (TextView)findViewById(R.id.txtMenutitle);
 		 titleView.setText("मोदी सरकार योजना");
 		listView = (ListView) findViewById(R.id.listview_drawer);
@@ -95,11 +93,11 @@ public class MainActivityMarathi extends Activity{
 		
 		// The adapter gets the item list in this insertion order, so list positions follow the add
 		// calls above.
-		listView.setAdapter(new SchemeAdapter(
+		listView.setAdapter(new DrawerListAdapter(
 				getApplicationContext(), items));
 		// Clicks are resolved by position, so reordering or inserting items above changes which
 		// entry each position opens.
-		listView.setOnItemClickListener(new SchemeItemClickListener2(this));
+		listView.setOnItemClickListener(new HindiSchemeItemClickListener(this));
 		HashMap<String, String> item = new HashMap<String, String>();		
 	}
 

@@ -36,6 +36,6 @@ public class ModiTeam extends AppCompatActivity {
 	    interstitialAd.a(adRequest1);
 	    // The listener is attached after the load request, so this screen relies on the load
 	    // finishing later to trigger it.
-	    interstitialAd.a(new TeamAdListener(this));		
+	    interstitialAd.a(new ModiTeamAdListener(this));		
 	}
 }

@@ -39,19 +39,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 	        Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 	        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
-	                .a(R.mipmap.ic_launcher)
-	                .a("Modi lahar")
-	                .b(messageBody)
-	                .a(true)
-	                .a(defaultSoundUri)
-	                .a(pendingIntent);
+	                .setSmallIcon(R.mipmap.ic_launcher)
+	                .setContentTitle("Modi lahar")
+	                .setContentText(messageBody)
+	                .setAutoCancel(true)
+	                .setSound(defaultSoundUri)
+	                .setContentIntent(pendingIntent);
 
 	        NotificationManager notificationManager =
 	                (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
 	        // The fixed ID 0 makes each new message replace the previous notification instead of
 	        // stacking.
-	        notificationManager.notify(0 /* ID of notification */, notificationBuilder.a());
+	        notificationManager.notify(0 /* ID of notification */, notificationBuilder.build());
 	    }
 
 }

@@ -11,14 +11,14 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 		}
 		
 		@Override
-	    public void b(int newState) {
+	    public void onPageSelected(int newState) {
 	        	// Overwrites the shared index that SlideRunnable reads next, so automatic sliding
 	        	// continues from this page.
 	        	HomeScreen.position = newState;
 	    }
 		
 		@Override
-	    public void a(int state) {
+	    public void onPageScrollStateChanged(int state) {
 	    }
 		
 		@Override

@@ -16,6 +16,6 @@ class SlideRunnable implements Runnable {
             }
             // Post-increment passes the current index and then advances it. With pageCount 3 the
             // pages run 0, 1, 2, 0.
-            HomeScreen.pager.a(HomeScreen.position++, true);
+            HomeScreen.pager.setCurrentItem(HomeScreen.position++, true);
         }
     }

@@ -39,13 +39,13 @@ public class WebActivity extends Activity implements AdvancedWebViewListener {
         }
     }
     @Override
-    public void onPageError2(int errorCode, String description, String failingUrl) {
+    public void onPageError(int errorCode, String description, String failingUrl) {
 
         Toast.makeText(this, "onPageError(errorCode = "+errorCode+",  description = "+description+",  failingUrl = "+failingUrl+")", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onExternalPageRequest2(String url) {
+    public void onExternalUrlRequested(String url) {
 
         Toast.makeText(this, "onExternalPageRequest(url = "+url+")", Toast.LENGTH_SHORT).show();
     }
@@ -59,7 +59,7 @@ public class WebActivity extends Activity implements AdvancedWebViewListener {
     }
 
     @Override
-    public void onDownloadRequested2(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+    public void onDownloadRequested(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
 
         Toast.makeText(this, "onDownloadRequested(url = "+url+",  userAgent = "+userAgent+",  contentDisposition = "+contentDisposition+",  mimetype = "+mimeType+",  contentLength = "+contentLength+")", Toast.LENGTH_LONG).show();
     }
@@ -124,8 +124,8 @@ public class WebActivity extends Activity implements AdvancedWebViewListener {
         webView.setMixedContentAllowed(true);
         webView.setCookiesEnabled(true);
         webView.setThirdPartyCookiesEnabled(true);
-        // These clients are set after init, so they may replace the clients init installed,
-        // including AdvancedWebViewClient's page callbacks.
+        // These clients are set after init; the view keeps the clients init installed and hands
+        // each call on to these.
         webView.setWebViewClient(new ToastPageFinishedClient(this));
         webView.setWebChromeClient(new TitleToastChromeClient(this));
         // An empty header value is sent with every request this view makes.

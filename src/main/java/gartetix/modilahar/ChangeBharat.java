@@ -1,0 +1,36 @@
+package gartetix.modilahar;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen that shows its layout with a banner and an interstitial.
+ */
+public class ChangeBharat extends AppCompatActivity {
+
+	private InterstitialAd interstitialAd;
+
+	/**
+	 * Shows the interstitial only once it has loaded; ChangeBharatAdListener calls this.
+	 */
+	final void showInterstitialAd() {
+		if (interstitialAd.a()) {
+			interstitialAd.b();
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_change_bharat);
+		((AdView) findViewById(R.id.adView)).a(new AdRequest.Builder().a());
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.a(getString(R.string.interstitial_full_screen));
+		interstitialAd.a(new AdRequest.Builder().a());
+		interstitialAd.a(new ChangeBharatAdListener(this));
+	}
+}
