@@ -183,7 +183,8 @@ public class Start {
 			for (int i = 0; i < list.getAdapter().getCount(); i++) {
 				View row = list.getAdapter().getView(i, null, list);
 				if (row instanceof TextView && action.contentEquals(((TextView) row).getText())) {
-					return list.performItemClick(row, i, list.getAdapter().getItemId(i)) || true;
+					list.performItemClick(row, i, list.getAdapter().getItemId(i));
+					return true;
 				}
 			}
 		} else if (view instanceof ViewGroup) {
@@ -199,7 +200,8 @@ public class Start {
 			while (!view.isClickable() && view.getParent() instanceof View) {
 				view = (View) view.getParent();
 			}
-			return view.performClick() || true;
+			view.performClick();
+			return true;
 		}
 		return false;
 	}
