@@ -20,10 +20,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 	@Override
 	public void onMessageReceived(RemoteMessage remoteMessage) {
 		Log.d("MyFirebaseMsgService", "From: " + remoteMessage.a());
-		// b() is dereferenced with no check, so a message without that part throws here before any
-		// notification is shown.
-		Log.d("MyFirebaseMsgService", "Notification Message Body: " + remoteMessage.b().a());
-		sendNotification(remoteMessage.b().a());
+		// A message without a notification part (data only) has no body to show.
+		if (remoteMessage.b() != null) {
+			Log.d("MyFirebaseMsgService", "Notification Message Body: " + remoteMessage.b().a());
+			sendNotification(remoteMessage.b().a());
+		}
 		
 		
 	}

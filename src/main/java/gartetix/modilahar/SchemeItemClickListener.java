@@ -223,11 +223,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
                             "\n" +
                             "According to this yojana,Taking inspiration from Mahatma Gandhi who spoke of developing villages in order to develop India, the Prime Minister has set a goal that by 2016, all parliamentarians must target to establish at least one Model village in his or her constituency, with the goal of improving the physical and institutional infrastructure in a holistic way that is centred on the village community.\n" +
                             "\n" +
-                            "There are certain guidelines for this scheme, which has been formulated by the Department of Rural Development. The Prime Minister released the guidelines on October 11, 2014. \n" +
-                            "\n" +
-                            "‘Make in India’ seeks to make India a self-reliant country. It also aims to allow FDI in the country as well as bring back to health the loss-making Government firms.\n" +
-                            "\n" +
-                            "The Make in India campaign is completely under the Central Government, in which the Government has identified 25 major sectors which have the potential of becoming a global leader."
+                            "There are certain guidelines for this scheme, which has been formulated by the Department of Rural Development. The Prime Minister released the guidelines on October 11, 2014."
             );
             i.putExtra("six",
                     "http://www.saanjhi.gov.in/");

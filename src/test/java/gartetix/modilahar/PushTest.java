@@ -1,7 +1,6 @@
 package gartetix.modilahar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,9 +38,10 @@ public class PushTest {
 	}
 
 	@Test
-	public void aMessageWithoutANotificationPartThrows() {
-		MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
-		assertThrows(NullPointerException.class, () -> service.onMessageReceived(new RemoteMessage("sender", null)));
+	public void aMessageWithoutANotificationPartShowsNothing() {
+		Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage("sender", null));
+		assertEquals(0, shadowOf((NotificationManager)
+				RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).size());
 	}
 
 	@Test

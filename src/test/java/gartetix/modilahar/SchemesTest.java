@@ -70,6 +70,7 @@ public class SchemesTest {
 
 		assertEquals(Details.class.getName(), tapRow(list, 5).getComponent().getClassName());
 		assertEquals("Bal Swachhta Abhiyan", tapRow(list, 29).getStringExtra("heading"));
+		assertFalse(tapRow(list, 4).getStringExtra("one").contains("Make in India"));
 	}
 
 	@Test
@@ -79,6 +80,7 @@ public class SchemesTest {
 		assertEquals(Details1.class.getName(), digital.getComponent().getClassName());
 		assertEquals("डिजिटल भारत", digital.getStringExtra("heading"));
 		assertTrue(digital.getStringExtra("one").startsWith("21 अगस्त, 2014"));
+		assertFalse(tapRow(hindi, 4).getStringExtra("one").contains("मेक इन इंडिया"));
 
 		MainActivityMarathi marathi = Robolectric.buildActivity(MainActivityMarathi.class, openFromMenu("Marathi")).setup().get();
 		Details details = Robolectric.buildActivity(Details.class, tapRow(marathi, 5)).setup().get();
