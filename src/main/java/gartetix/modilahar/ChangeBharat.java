@@ -18,8 +18,8 @@ public class ChangeBharat extends AppCompatActivity {
 	 * Shows the interstitial only once it has loaded; ChangeBharatAdListener calls this.
 	 */
 	final void showInterstitialAd() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 
@@ -27,10 +27,10 @@ public class ChangeBharat extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_change_bharat);
-		((AdView) findViewById(R.id.adView)).a(new AdRequest.Builder().a());
+		((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.a(getString(R.string.interstitial_full_screen));
-		interstitialAd.a(new AdRequest.Builder().a());
-		interstitialAd.a(new ChangeBharatAdListener(this));
+		interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+		interstitialAd.loadAd(new AdRequest.Builder().build());
+		interstitialAd.setAdListener(new ChangeBharatAdListener(this));
 	}
 }

@@ -14,7 +14,7 @@ class ChangeBharatAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		bharat.showInterstitialAd();
 	}
 }

@@ -20,8 +20,8 @@ public class Details extends Activity {
 	 * Shows the interstitial only once it has loaded; the screen's ad listener calls this.
 	 */
 	final void showInterstitialAd() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 
@@ -33,11 +33,11 @@ public class Details extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_details);
-		((AdView) findViewById(R.id.adView)).a(new AdRequest.Builder().a());
+		((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.a(getString(R.string.interstitial_full_screen));
-		interstitialAd.a(new AdRequest.Builder().a());
-		interstitialAd.a(adListener());
+		interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+		interstitialAd.loadAd(new AdRequest.Builder().build());
+		interstitialAd.setAdListener(adListener());
 		Bundle extras = getIntent().getExtras();
 		((TextView) findViewById(R.id.txtHeading)).setText(extras.getString("heading"));
 		((TextView) findViewById(R.id.txtOne)).setText(extras.getString("one"));

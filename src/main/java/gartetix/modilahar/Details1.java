@@ -19,8 +19,8 @@ public class Details1 extends Activity {
 	 * Shows the interstitial only once it has loaded; Details1AdListener calls this.
 	 */
 	final void showInterstitialAd() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 
@@ -28,11 +28,11 @@ public class Details1 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_details1);
-		((AdView) findViewById(R.id.adView)).a(new AdRequest.Builder().a());
+		((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.a(getString(R.string.interstitial_full_screen));
-		interstitialAd.a(new AdRequest.Builder().a());
-		interstitialAd.a(new Details1AdListener(this));
+		interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+		interstitialAd.loadAd(new AdRequest.Builder().build());
+		interstitialAd.setAdListener(new Details1AdListener(this));
 		Bundle extras = getIntent().getExtras();
 		((TextView) findViewById(R.id.txtHeading)).setText(extras.getString("heading"));
 		((TextView) findViewById(R.id.txtOne)).setText(extras.getString("one"));

@@ -14,7 +14,7 @@ class Details1AdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		details1.showInterstitialAd();
 	}
 }

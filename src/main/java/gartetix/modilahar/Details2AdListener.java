@@ -14,7 +14,7 @@ class Details2AdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		details2.showInterstitialAd();
 	}
 }

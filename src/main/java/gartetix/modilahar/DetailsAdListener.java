@@ -14,7 +14,7 @@ class DetailsAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		details.showInterstitialAd();
 	}
 }

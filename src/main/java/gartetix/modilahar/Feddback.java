@@ -20,8 +20,8 @@ public class Feddback extends AppCompatActivity {
 	 * Shows the interstitial only once it has loaded; FeedbackAdListener calls this.
 	 */
 	final void showInterstitialAd() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 
@@ -29,11 +29,11 @@ public class Feddback extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_feddback);
-		((AdView) findViewById(R.id.adView)).a(new AdRequest.Builder().a());
+		((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.a(getString(R.string.interstitial_full_screen));
-		interstitialAd.a(new AdRequest.Builder().a());
-		interstitialAd.a(new FeedbackAdListener(this));
+		interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+		interstitialAd.loadAd(new AdRequest.Builder().build());
+		interstitialAd.setAdListener(new FeedbackAdListener(this));
 		nameField = (EditText) findViewById(R.id.nameField);
 		findViewById(R.id.btnSend).setOnClickListener(new FeedbackClickListener(this));
 	}

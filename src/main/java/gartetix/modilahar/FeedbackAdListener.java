@@ -14,7 +14,7 @@ class FeedbackAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		feedback.showInterstitialAd();
 	}
 }

@@ -32,8 +32,8 @@ public class HomeScreen extends Activity {
 	 * Shows the interstitial only once it has loaded; HomeScreenAdListener calls this.
 	 */
 	final void showInterstitialAd() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 
@@ -41,11 +41,11 @@ public class HomeScreen extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home_screen);
-		((AdView) findViewById(R.id.adView)).a(new AdRequest.Builder().a());
+		((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.a(getString(R.string.interstitial_full_screen));
-		interstitialAd.a(new AdRequest.Builder().a());
-		interstitialAd.a(new HomeScreenAdListener(this));
+		interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+		interstitialAd.loadAd(new AdRequest.Builder().build());
+		interstitialAd.setAdListener(new HomeScreenAdListener(this));
 		ArrayList items = new ArrayList();
 		items.add(R.drawable.slide1);
 		items.add(R.drawable.slide2);

@@ -14,7 +14,7 @@ class HomeScreenAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		homeScreen.showInterstitialAd();
 	}
 }

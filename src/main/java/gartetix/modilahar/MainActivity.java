@@ -19,8 +19,8 @@ public class MainActivity extends SchemeListActivity {
 	 * Shows the interstitial only once it has loaded; MainActivityAdListener calls this.
 	 */
 	final void showInterstitialAd() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 
@@ -28,11 +28,11 @@ public class MainActivity extends SchemeListActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		((AdView) findViewById(R.id.adView)).a(new AdRequest.Builder().a());
+		((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.a(getString(R.string.interstitial_full_screen));
-		interstitialAd.a(new AdRequest.Builder().a());
-		interstitialAd.a(new MainActivityAdListener(this));
+		interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+		interstitialAd.loadAd(new AdRequest.Builder().build());
+		interstitialAd.setAdListener(new MainActivityAdListener(this));
 		((TextView) findViewById(R.id.txtMenutitle)).setText("Modi Government Schemes");
 		items.add("Digital India");
 		items.add("Pradhan Mantri Jan Dhan Yojana");

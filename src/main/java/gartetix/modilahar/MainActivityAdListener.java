@@ -14,7 +14,7 @@ class MainActivityAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		mainActivity.showInterstitialAd();
 	}
 }

@@ -19,8 +19,8 @@ public class MainActivityHindi extends SchemeListActivity {
 	 * Shows the interstitial only once it has loaded; MainActivityHindiAdListener calls this.
 	 */
 	final void showInterstitialAd() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 
@@ -28,11 +28,11 @@ public class MainActivityHindi extends SchemeListActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		((AdView) findViewById(R.id.adView)).a(new AdRequest.Builder().a());
+		((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.a(getString(R.string.interstitial_full_screen));
-		interstitialAd.a(new AdRequest.Builder().a());
-		interstitialAd.a(new MainActivityHindiAdListener(this));
+		interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+		interstitialAd.loadAd(new AdRequest.Builder().build());
+		interstitialAd.setAdListener(new MainActivityHindiAdListener(this));
 		((TextView) findViewById(R.id.txtMenutitle)).setText("मोदी सरकार योजना");
 		items.add("डिजिटल भारत");
 		items.add("प्रधानमंत्री जन धन योजना");

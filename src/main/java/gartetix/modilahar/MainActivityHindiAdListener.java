@@ -14,7 +14,7 @@ class MainActivityHindiAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		mainActivityHindi.showInterstitialAd();
 	}
 }

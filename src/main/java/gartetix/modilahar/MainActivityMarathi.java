@@ -31,8 +31,8 @@ public class MainActivityMarathi extends SchemeListActivity{
 	 * listener calls this after loading.
 	 */
 	final void showAdIfReady() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 	
@@ -60,14 +60,14 @@ public class MainActivityMarathi extends SchemeListActivity{
 		adView = (AdView)this.findViewById(R.id.adView);
 		// The banner request is sent before bringToFront so the ad view sits above the list once
 		// it loads.
-		adView.a(new AdRequest.Builder().a());
+		adView.loadAd(new AdRequest.Builder().build());
 		adView.bringToFront();
 	    interstitialAd = new InterstitialAd(this);
-	    interstitialAd.a(getString(R.string.interstitial_full_screen));
-	    AdRequest adRequest1 = new AdRequest.Builder().a();
+	    interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+	    AdRequest adRequest1 = new AdRequest.Builder().build();
 	    // The interstitial loads in the background; MainActivityMarathiAdListener reacts when it is ready.
-	    interstitialAd.a(adRequest1);
-	    interstitialAd.a(new MainActivityMarathiAdListener(this));
+	    interstitialAd.loadAd(adRequest1);
+	    interstitialAd.setAdListener(new MainActivityMarathiAdListener(this));
 		 titleView = (TextView)findViewById(R.id.txtMenutitle);
 		 titleView.setText("मोदी सरकार योजना");
 		listView = (ListView) findViewById(R.id.listview_drawer);

@@ -14,7 +14,7 @@ class MainActivityMarathiAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		mainActivityMarathi.showAdIfReady();		
 	}
 }

@@ -19,8 +19,8 @@ public class ModiTeam extends AppCompatActivity {
 	 * Shows the interstitial only if it has finished loading.
 	 */
 	final void showAdIfReady() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 	@Override
@@ -28,14 +28,14 @@ public class ModiTeam extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_modi_team);
 		adView = (AdView)this.findViewById(R.id.adView);
-		adView.a(new AdRequest.Builder().a());
+		adView.loadAd(new AdRequest.Builder().build());
 		adView.bringToFront();
 	    interstitialAd = new InterstitialAd(this);
-	    interstitialAd.a(getString(R.string.interstitial_full_screen));
-	    AdRequest adRequest1 = new AdRequest.Builder().a();
-	    interstitialAd.a(adRequest1);
+	    interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+	    AdRequest adRequest1 = new AdRequest.Builder().build();
+	    interstitialAd.loadAd(adRequest1);
 	    // The listener is attached after the load request, so this screen relies on the load
 	    // finishing later to trigger it.
-	    interstitialAd.a(new ModiTeamAdListener(this));		
+	    interstitialAd.setAdListener(new ModiTeamAdListener(this));		
 	}
 }

@@ -14,7 +14,7 @@ class ModiTeamAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		modiTeam.showAdIfReady();
 	}
 }

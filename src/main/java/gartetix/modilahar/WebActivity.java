@@ -34,8 +34,8 @@ public class WebActivity extends Activity implements AdvancedWebViewListener {
      * Shows the interstitial only once it has loaded; WebActivityAdListener calls this.
      */
     final void showAdIfReady() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
     @Override
@@ -100,13 +100,13 @@ public class WebActivity extends Activity implements AdvancedWebViewListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_webview);
         adView = (AdView)this.findViewById(R.id.adView);
-        adView.a(new AdRequest.Builder().a());
+        adView.loadAd(new AdRequest.Builder().build());
         adView.bringToFront();
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest1 = new AdRequest.Builder().a();
-        interstitialAd.a(adRequest1);
-        interstitialAd.a(new WebActivityAdListener(this));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
+        interstitialAd.setAdListener(new WebActivityAdListener(this));
 		// Null extras or a missing "url" key would crash or load nothing; both OpenBlog and
 		// OpenNews listeners supply both keys.
 		Bundle extras = getIntent().getExtras();

@@ -14,7 +14,7 @@ class WebActivityAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         activity.showAdIfReady();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the ad network's listener: a() is called once an ad has loaded.
+// Stand-in for the ad network's listener: onAdLoaded() is called once an ad has loaded.
 package com.google.android.gms.ads;
 
 public class AdListener {
 
-	public void a() {
+	public void onAdLoaded() {
 	}
 }

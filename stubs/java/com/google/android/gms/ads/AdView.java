@@ -13,6 +13,6 @@ public class AdView extends View {
 	}
 
 	/** Asks for a banner; with no ad network the view stays empty. */
-	public void a(AdRequest request) {
+	public void loadAd(AdRequest request) {
 	}
 }
