@@ -19,11 +19,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 	@Override
 	public void onMessageReceived(RemoteMessage remoteMessage) {
-		Log.d("MyFirebaseMsgService", "From: " + remoteMessage.a());
+		Log.d("MyFirebaseMsgService", "From: " + remoteMessage.getFrom());
 		// A message without a notification part (data only) has no body to show.
-		if (remoteMessage.b() != null) {
-			Log.d("MyFirebaseMsgService", "Notification Message Body: " + remoteMessage.b().a());
-			sendNotification(remoteMessage.b().a());
+		if (remoteMessage.getNotification() != null) {
+			Log.d("MyFirebaseMsgService", "Notification Message Body: " + remoteMessage.getNotification().getBody());
+			sendNotification(remoteMessage.getNotification().getBody());
 		}
 		
 		

@@ -46,7 +46,7 @@ public class PushTest {
 
 	@Test
 	public void aTokenRefreshIsLogged() {
-		Robolectric.setupService(MyFirebaseInstanceIDService.class).a();
-		assertEquals("Refreshtoken:" + FirebaseInstanceId.a().d(), ShadowLog.getLogsForTag("MyFirebaseIIDService").get(0).msg);
+		Robolectric.setupService(MyFirebaseInstanceIDService.class).onTokenRefresh();
+		assertEquals("Refreshtoken:" + FirebaseInstanceId.getInstance().getToken(), ShadowLog.getLogsForTag("MyFirebaseIIDService").get(0).msg);
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the push service's token service: the host calls a() when the token changes.
+// Stand-in for the push service's token service: the host calls onTokenRefresh() when the token
+// changes.
 package com.google.firebase.iid;
 
 import android.app.Service;
@@ -8,7 +9,7 @@ import android.os.IBinder;
 public class FirebaseInstanceIdService extends Service {
 
 	/** Called when the token changes. */
-	public void a() {
+	public void onTokenRefresh() {
 	}
 
 	@Override

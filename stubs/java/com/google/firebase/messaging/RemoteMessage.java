@@ -13,12 +13,12 @@ public class RemoteMessage {
 	}
 
 	/** The sender. */
-	public String a() {
+	public String getFrom() {
 		return from;
 	}
 
 	/** The notification part, or null. */
-	public Notification b() {
+	public Notification getNotification() {
 		return notification;
 	}
 
@@ -31,7 +31,7 @@ public class RemoteMessage {
 		}
 
 		/** The body. */
-		public String a() {
+		public String getBody() {
 			return body;
 		}
 	}
