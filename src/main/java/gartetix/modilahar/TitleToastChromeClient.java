@@ -17,7 +17,7 @@ class TitleToastChromeClient extends WebChromeClient {
     @Override
     public void onReceivedTitle(WebView view, String title) {
         super.onReceivedTitle(view, title);
-        // The value 0 equals Toast.LENGTH_SHORT, and a null title gives an empty toast.
-        Toast.makeText(activity, title, 0).show();
+        // A null title gives an empty toast.
+        Toast.makeText(activity, title, Toast.LENGTH_SHORT).show();
     }
 }

@@ -16,7 +16,6 @@ class ToastPageFinishedClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        // The value 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(activity, "Finished loading", 0).show();
+        Toast.makeText(activity, "Finished loading", Toast.LENGTH_SHORT).show();
     }
 }
