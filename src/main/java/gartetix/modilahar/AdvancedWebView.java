@@ -74,7 +74,7 @@ public class AdvancedWebView extends WebView {
 	@SuppressLint("NewApi")
 	void setMixedContentAllowed(boolean allowed) {
 		// Mixed content has a setting only from API 21.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			getSettings().setMixedContentMode(allowed ? WebSettings.MIXED_CONTENT_ALWAYS_ALLOW : WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 		}
 	}
@@ -86,7 +86,7 @@ public class AdvancedWebView extends WebView {
 	@SuppressLint("NewApi")
 	void setThirdPartyCookiesEnabled(boolean enabled) {
 		// Third-party cookies have a setting only from API 21.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			CookieManager.getInstance().setAcceptThirdPartyCookies(this, enabled);
 		}
 	}

@@ -85,7 +85,7 @@ class AdvancedWebViewClient extends WebViewClient {
     @Override
     public void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
         // Client certificate requests exist only from API 21; on older levels this does nothing.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (webView.listener != null) {
                 webView.listener.onReceivedClientCertRequest(view, request);
             }
@@ -121,7 +121,7 @@ class AdvancedWebViewClient extends WebViewClient {
     @Override
     public void onReceivedLoginRequest(WebView view, String realm, String account, String args) {
         // Login requests are forwarded only on API 12 and above.
-        if (Build.VERSION.SDK_INT >= 12) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
             if (webView.listener != null) {
                 webView.listener.onReceivedLoginRequest(view, realm, account, args);
             }
@@ -156,7 +156,7 @@ class AdvancedWebViewClient extends WebViewClient {
     @Override
     public void onUnhandledInputEvent(WebView view, InputEvent event) {
         // Input events are forwarded only on API 21 and above, where this callback exists.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (webView.listener != null) {
                 webView.listener.onUnhandledInputEvent(view, event);
             }
@@ -181,7 +181,7 @@ class AdvancedWebViewClient extends WebViewClient {
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         // The request-object overload is used only from API 21; older levels return null so the
         // WebView loads normally.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return null;
         }
 
@@ -197,7 +197,7 @@ class AdvancedWebViewClient extends WebViewClient {
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
         // Below API 11 this returns null, leaving loading to the WebView.
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return null;
         }
 

@@ -137,7 +137,7 @@ class ChromeClientDelegate extends WebChromeClient {
 	public void onPermissionRequest(PermissionRequest request) {
 		// Below API 21 the request is neither forwarded nor passed to the default handler, so
 		// nothing answers it.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			if (webView.customWebChromeClient != null) webView.customWebChromeClient.onPermissionRequest(request);
 			else super.onPermissionRequest(request);
 		}
@@ -147,7 +147,7 @@ class ChromeClientDelegate extends WebChromeClient {
 	@Override
 	public void onPermissionRequestCanceled(PermissionRequest request) {
 		// Same API 21 guard as onPermissionRequest. On older releases the cancellation is dropped.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			if (webView.customWebChromeClient != null) webView.customWebChromeClient.onPermissionRequestCanceled(request);
 			else super.onPermissionRequestCanceled(request);
 		}
@@ -193,7 +193,7 @@ class ChromeClientDelegate extends WebChromeClient {
 	@Override
 	public void onShowCustomView(View view, int requestedOrientation, CustomViewCallback callback) {
 		// Below API 14 this overload does nothing, and the view is not shown by either client.
-		if (Build.VERSION.SDK_INT >= 14) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			if (webView.customWebChromeClient != null) webView.customWebChromeClient.onShowCustomView(view, requestedOrientation, callback);
 			else super.onShowCustomView(view, requestedOrientation, callback);
 		}

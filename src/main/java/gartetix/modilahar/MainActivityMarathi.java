@@ -42,7 +42,7 @@ public class MainActivityMarathi extends SchemeListActivity{
 
 		// API 11 is the first level with the themed AlertDialog.Builder constructor, so older
 		// devices get the plain builder.
-		if (Build.VERSION.SDK_INT < 11) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 			dialogBuilder = new AlertDialog.Builder(this);
 		} else {
 			dialogBuilder = new AlertDialog.Builder(this,

@@ -37,7 +37,7 @@ public class SelectLanguage extends Activity {
 
 		// API 11 is needed for the Holo-light themed dialog constructor; older devices use the
 		// default theme.
-		if (Build.VERSION.SDK_INT < 11) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 			dialogBuilder = new AlertDialog.Builder(this);
 		} else {
 			dialogBuilder = new AlertDialog.Builder(this,
