@@ -110,7 +110,7 @@ public class AdvancedWebView extends WebView {
 		loadFailed = true;
 	}
 
-	boolean isInternalLoad() {
+	boolean hasLoadFailed() {
 		return loadFailed;
 	}
 
@@ -144,7 +144,7 @@ public class AdvancedWebView extends WebView {
 	/**
 	 * Goes back a page and says false while there is history; says true when there is none.
 	 */
-	boolean isHistoryEmpty() {
+	boolean onBackPressed() {
 		if (canGoBack()) {
 			loadFailed = false;
 			goBack();

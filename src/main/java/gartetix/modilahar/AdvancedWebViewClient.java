@@ -60,9 +60,9 @@ class AdvancedWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        // Page events from internal loads are hidden from pageListener but still reach the general
+        // Page events of a failed load are hidden from pageListener but still reach the general
         // listener.
-        if (!webView.isInternalLoad() && webView.pageListener != null) {
+        if (!webView.hasLoadFailed() && webView.pageListener != null) {
             webView.pageListener.onPageFinished(url);
         }
         if (webView.listener != null) {
@@ -73,7 +73,7 @@ class AdvancedWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         // Same filter as onPageFinished, so start and finish stay paired for pageListener.
-        if (!webView.isInternalLoad() && webView.pageListener != null) {
+        if (!webView.hasLoadFailed() && webView.pageListener != null) {
             webView.pageListener.onPageStarted(url, favicon);
         }
         if (webView.listener != null) {

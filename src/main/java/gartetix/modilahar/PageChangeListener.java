@@ -11,10 +11,10 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 		}
 		
 		@Override
-	    public void onPageSelected(int newState) {
+	    public void onPageSelected(int position) {
 	        	// Overwrites the shared index that SlideRunnable reads next, so automatic sliding
 	        	// continues from this page.
-	        	HomeScreen.position = newState;
+	        	HomeScreen.position = position;
 	    }
 		
 		@Override
@@ -22,7 +22,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 	    }
 		
 		@Override
-	    public void onPageScrolled(int pupup, float positionOffset,
+	    public void onPageScrolled(int position, float positionOffset,
 	            int positionOffsetPixels) {
 	    }
 	}

@@ -85,9 +85,8 @@ public class WebActivity extends Activity implements AdvancedWebViewListener {
 
 	@Override
 	public void onBackPressed() {
-		// When the web view has history, back is absorbed and the activity stays open; that
-		// history call decides whether it goes back a page.
-		if (!webView.isHistoryEmpty())
+		// While the web view has history, back goes back a page there and the activity stays open.
+		if (!webView.onBackPressed())
 			return;
 
 		super.onBackPressed();
