@@ -55,7 +55,7 @@ public class DrawerListAdapter extends BaseAdapter {
         convertView = inflater.inflate(R.layout.drawer_list_item_main, parent, false);
         
         TextView txtHeading = (TextView) convertView.findViewById(R.id.txtHeading);
-        Log.e("title", (String) items.get(position) + "");
+        Log.e("title", items.get(position) + "");
         txtHeading.setText((String) items.get(position));
         
         return convertView;

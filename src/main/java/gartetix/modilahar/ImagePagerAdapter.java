@@ -33,8 +33,8 @@ class ImagePagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        // The root of pager_item must be a LinearLayout: isViewFromObject and the removal method
-        // cast the page object to it and would throw otherwise.
+        // The root of pager_item must be a LinearLayout: the removal method casts the page object
+        // to it and would throw otherwise.
         View view = inflater.inflate(R.layout.pager_item, container, false);
 
         // Locate the ImageView in pager_item.xml
@@ -53,7 +53,7 @@ class ImagePagerAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(View view, Object object) {
         // Page objects are the inflated views themselves, so identity comparison is enough.
-        return view == ((LinearLayout) object);
+        return view == object;
     }
 
     @Override

@@ -12,8 +12,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.util.HashMap;
-
 /**
  * Marathi-language scheme list screen; it builds a banner, an interstitial and a fixed list of
  * scheme titles in onCreate.
@@ -64,9 +62,8 @@ public class MainActivityMarathi extends SchemeListActivity{
 		adView.bringToFront();
 	    interstitialAd = new InterstitialAd(this);
 	    interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-	    AdRequest adRequest1 = new AdRequest.Builder().build();
 	    // The interstitial loads in the background; MainActivityMarathiAdListener reacts when it is ready.
-	    interstitialAd.loadAd(adRequest1);
+	    interstitialAd.loadAd(new AdRequest.Builder().build());
 	    interstitialAd.setAdListener(new MainActivityMarathiAdListener(this));
 		 titleView = (TextView)findViewById(R.id.txtMenutitle);
 		 titleView.setText("मोदी सरकार योजना");
@@ -97,7 +94,6 @@ public class MainActivityMarathi extends SchemeListActivity{
 		// Clicks are resolved by position, so reordering or inserting items above changes which
 		// entry each position opens.
 		listView.setOnItemClickListener(new HindiSchemeItemClickListener(this));
-		HashMap<String, String> item = new HashMap<String, String>();		
 	}
 
 	@Override

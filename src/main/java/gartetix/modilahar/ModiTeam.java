@@ -32,8 +32,7 @@ public class ModiTeam extends AppCompatActivity {
 		adView.bringToFront();
 	    interstitialAd = new InterstitialAd(this);
 	    interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-	    AdRequest adRequest1 = new AdRequest.Builder().build();
-	    interstitialAd.loadAd(adRequest1);
+	    interstitialAd.loadAd(new AdRequest.Builder().build());
 	    // The listener is attached after the load request, so this screen relies on the load
 	    // finishing later to trigger it.
 	    interstitialAd.setAdListener(new ModiTeamAdListener(this));		

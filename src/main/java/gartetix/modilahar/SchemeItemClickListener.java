@@ -35,10 +35,9 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
         // all six fields.
         if (position == 5) {
             Intent i = new Intent(activity, Details.class);
-            // The heading comes from the same position in activity.items, and the cast requires
-            // that entry to be a String. If the list is shorter than the position, get throws
-            // before any screen opens.
-            i.putExtra("heading", (String) activity.items.get(position));
+            // The heading comes from the same position in activity.items. If the list is shorter
+            // than the position, get throws before any screen opens.
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one", "age group 18 to 70 years with bank account.");
             i.putExtra("two", "RS 12 per annum");
             i.putExtra("three",
@@ -52,7 +51,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(i);
         } else if (position == 6) {
             Intent i = new Intent(activity, Details.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one", "age group of 18 to 50 and having a bank account.");
             i.putExtra("two", "RS 330 per annum");
             i.putExtra("three",
@@ -67,7 +66,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             // This is the only branch that targets Details2, so that screen must read the same six
             // keys that Details uses.
             Intent i = new Intent(activity, Details2.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "This open to all bank account holders who are not members of any statutory social security scheme. \n" +
                             "\n" +
@@ -107,7 +106,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             // Details1 branches put no "two" to "five" extras on the intent, so Details1 must not
             // rely on those keys being present.
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "On August 21, 2014, the “Digital India” campaign was launched.\n" +
                             "\n" +
@@ -132,7 +131,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             // This branch follows the same three-extra pattern as position 0. Any new Details1
             // entry needs "heading", "one" and "six" set in the same way.
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "On August 28, 2014, Prime Minister Narendra Modi launched the Pradhan Mantri Jan Dhan Yojana.\n" +
                             "\n" +
@@ -154,7 +153,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
         } else if (position == 2) {
 
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "This campaign was officially launched on 2 October 2014 at Rajghat, New Delhi, where Prime Minister Narendra Modi himself cleaned the road.\n" +
                             "\n" +
@@ -189,7 +188,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
         } else if (position == 3) {
 
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "This was basically a slogan, coined by Narendra Modi on September 25, 2014 to attract the global world to invest and manufacture in India.\n" +
                             "\n" +
@@ -217,7 +216,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
         } else if (position == 4) {
 
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "On October 11, 2014, Prime Minister Narendra Modi launched the Saansad Adarsh Gram Yojana. \n" +
                             "\n" +
@@ -233,7 +232,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
         } else if (position == 8) {
 
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "Prime Minister Narendra Modi  launched the promised Micro Units Development and Refinance Agency Ltd (MUDRA) Bank on 8 April, 2015 with a corpus of Rs 20,000 crore and a credit guarantee corpus of Rs 3,000 crore.\n" +
                             "\n" +
@@ -252,7 +251,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
         } else if (position == 9) {
 
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "Modi government declared the names of 98 cities selected for the 'Smart City Project'.\n" +
                             "\n" +
@@ -272,7 +271,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
         } else if (position == 10) {
 
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "India is primarily an agricultural country and irrigation defines the success of agriculture.\n" +
                             "\n" +
@@ -288,7 +287,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
         } else if (position == 11) {
 
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "Pradhan Mantri Kaushal Vikas Yojana would facilitate necessary arrangements so that the younger lot of workforce in India is provided with world class training as far as technical expertise is concerned. \n" +
                             "\n" +
@@ -304,7 +303,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
         } else if (position == 12) {
 
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     " Digilocker is a facility through which you can secure and keep your valuable documents secure\n" +
                             "\n" +
@@ -321,7 +320,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
         } else if (position == 13) {
 
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "The Stand up India scheme is primarily aimed at promoting the entrepreneurship among the SCs, STs and women by providing finances to them from Rs. 10 Lakhs to Rs. 100 Lakhs, in their establishing new businesses. The scheme is supposed to benefit the maximum number of people who are entrepreneurs of SCs and STs.\n"
                             + "\n" + "Unlike other schemes to boost Indian economy status, this Prime Minister’s “Stand up India” scheme has a strong motive behind as to make India as a developed nation by 2022. As an initial step Indian government started this wonder scheme with help several private bodies including internet giant GOOGLE and Life Insurance Corporation of India which will play a huge role on developing newly Start Up enterprises under this scheme." +
@@ -342,7 +341,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
         } else if (position == 14) {
 
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "After observing various campaign drives from the past government the Modi Government is heading strong towards the new initiative to bring in more awareness among the Indian citizens to save and educate their girl child. The objective behind the campaign has strongly illustrated points towards the welfare of Indian girls to achieve more with this initiative."
                             + "\n" + "\nThe Government has paid keen interest in knowing the facts about the current ratio of girls : boys, women : men, and has figured it out that though we claim that India has become strong, but does Indians have become strong. The strength of a nation depends upon the strength of its natives. As the native works for his growth, the nation grows automatically with that effort. Focusing upon the overall development of natives and nation the Prime Minister Mr. Narendra Modi has come up with the new Campaign named as “Beti Bachao, Beti Padhao” with the aim to make the nation more strong with the strength of its Women." +
@@ -367,7 +366,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
 
         } else if (position == 15) {
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "The first phase of the scheme was launched in 54 districts of India on a trial basis and ran successfully.  Now, the scheme is executed and functional throughout the country.  The full form of PAHAL Yojana is Pratyaksh Hanstantarit Scheme and concerns the LPG customers.\n"
                             + "\nThe ambitious PAHAL scheme was launched by the previous congress government in 2013; however, it could not be implemented.  The objectives of the previous scheme were more or less the same.  The current government at the center has just taken note of the limitations of the scheme and launched it in a better way." +
@@ -399,7 +398,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(i);
         } else if (position == 16) {
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "Kisan Vikas Patra is a saving certificate scheme which was first launched in 1988 by India Post and it was relaunched in 2014.\n" +
                             "\n" +
@@ -420,7 +419,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(i);
         } else if (position == 17) {
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "Govt has launched this scheme to provide every farmers a soil health. The card will carry crop wise recommendations of nutrients/ fertilizers required for farmers to improve productivity.\n" +
                             "\n" +
@@ -431,7 +430,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(i);
         } else if (position == 18) {
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "Skill India focuses on creating jobs for youth, the govt has decided to revamp the antiquated industrial training centres that will skill over 20 lakh youth annually.and creating 500million jobs by 2020.\n" +
                             "\n" +
@@ -442,7 +441,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(i);
         } else if (position == 19) {
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "The Ministry of Urban Development, Government of India, launched the (HRIDAY) scheme on 21st January, 2015, with a focus on holistic development of heritage cities.\n" +
                             "\n" +
@@ -453,7 +452,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(i);
         } else if (position == 20) {
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "Mission Indradhanush was launched to speed up the process of immunization. \n" +
                             "\n" +
@@ -466,7 +465,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(i);
         } else if (position == 21) {
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             // This text begins with "<b>", so it shows as literal characters unless the details
             // screen renders it as HTML.
             i.putExtra("one",
@@ -481,7 +480,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(i);
         } else if (position == 22) {
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "DDU-GKY is a Government of India youth employment scheme.\n" +
                             "\n" +
@@ -494,7 +493,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(i);
         } else if (position == 23) {
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "A dedicated Shram Suvidha Portal: That would allot Labour Identification Number (LIN) to nearly 6 lakhs units and allow them to file online compliance for 16 out of 44 labour laws\n" +
                             "\n" +
@@ -511,7 +510,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(i);
         } else if (position == 24) {
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "The AMRUT scheme would focus on water supply, sewerage facilities and management, storm water drains to reduce flooding, strengthening of public transport facilities and creating public amenities like parks and recreation clubs.\n" +
                             "\n" +
@@ -526,7 +525,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(i);
         } else if (position == 25) {
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "Under Swadesh Darshan, integrated development of theme based circuits has been taken up for holistic and inclusive development which can provide engaging and complete tourism experience to both domestic including low budget tourists and foreign tourists.\n" +
                             "\n" +
@@ -537,7 +536,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(i);
         } else if (position == 26) {
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "PRASAD to beautify and improve the amenities and infrastructure at pilgrimage centres of all faiths\n" +
                             "\n" +
@@ -552,7 +551,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(i);
         } else if (position == 27) {
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "Mahatma Gandhi Pravasi Suraksha Yojana is a special social security scheme which includes Pension and Life Insurance, introduced by Ministry of Overseas Indian Affairs for the overseas Indian workers in possession of Emigration Check Required (ECR) passports.\n" +
                             "\n" +
@@ -569,7 +568,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(i);
         } else if (position == 28) {
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "The Special Industry Initiative J&K; 'Udaan' Scheme is to provide skills and enhance employability of 40,000 youth over a period of five years in key high growth sectors. The scheme is being implemented by the National Skill Development Council (NSDC) and the corporate sector in PPP mode.\n" +
                             "\n"
@@ -587,7 +586,7 @@ class SchemeItemClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(i);
         } else if (position == 29) {
             Intent i = new Intent(activity, Details1.class);
-            i.putExtra("heading", (String) activity.items.get(position));
+            i.putExtra("heading", activity.items.get(position));
             i.putExtra("one",
                     "Bal Swachhta Abhiyan is a mission launched on 14th of November 2014 to increase awareness about the cleanliness of the children all over the India.\n" +
                             "\n" +

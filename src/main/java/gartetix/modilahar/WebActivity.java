@@ -95,7 +95,7 @@ public class WebActivity extends Activity implements AdvancedWebViewListener {
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
-        (this).requestWindowFeature(Window.FEATURE_NO_TITLE);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_webview);
         adView = (AdView)this.findViewById(R.id.adView);
@@ -103,8 +103,7 @@ public class WebActivity extends Activity implements AdvancedWebViewListener {
         adView.bringToFront();
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest1);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new WebActivityAdListener(this));
 		// Null extras or a missing "url" key would crash or load nothing; both OpenBlog and
 		// OpenNews listeners supply both keys.
